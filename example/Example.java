@@ -1,0 +1,11 @@
+public class Example {
+  public static void main(String[] args) {
+    System.out.println("app id: " + com.sg.brironor.unity.BuildConfig.AppID);
+    System.out.println("company: " + com.sg.brironor.unity.BuildConfig.company);
+    System.out.println("orientation: " + com.sg.brironor.unity.BuildConfig.orientation);
+    System.out.println("splash: " + com.sg.brironor.huaweiad.BuildConfig.SPLASH_ID);
+    System.out.println("banner: " + com.sg.brironor.huaweiad.BuildConfig.BANNER_POS_ID);
+    System.out.println("rewarded video: " + com.sg.brironor.huaweiad.BuildConfig.RWDVd_POS_ID);
+    System.out.println("main activity: " + com.sg.brironor.huaweiad.BuildConfig.MAIN_ACTIVITY);
+  }
+}
