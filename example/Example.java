@@ -1,5 +1,7 @@
 public class Example {
   public static void main(String[] args) {
+    // UTF-8 whatever the locale, so the company name prints as written
+    System.setOut(new java.io.PrintStream(System.out, true, java.nio.charset.StandardCharsets.UTF_8));
     System.out.println("app id: " + com.sg.brironor.unity.BuildConfig.AppID);
     System.out.println("company: " + com.sg.brironor.unity.BuildConfig.company);
     System.out.println("orientation: " + com.sg.brironor.unity.BuildConfig.orientation);
